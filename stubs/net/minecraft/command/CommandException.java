@@ -1,0 +1,5 @@
+/** Stand-in for the game server's command error. */
+package net.minecraft.command;
+
+public class CommandException extends Exception {
+}
